@@ -151,4 +151,23 @@ public class ScreensTest {
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void askOpensFromTheCategoriesWithItsActionBarAndBack() {
+        Activity categories = start(MainCategoryActivity.class);
+        assertTrue(categories.findViewById(R.id.askImageView).performClick());
+        Intent opened = shadowOf(categories).getNextStartedActivity();
+        assertEquals(AskActivity.class.getName(), opened.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+
+        Activity ask = Robolectric.buildActivity(AskActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ask", ask.getTitle().toString());
+        assertEquals(GUIDE, choose(ask, "Facebook").getDataString());
+        assertEquals("tel:01000000001", choose(ask, "Call").getDataString());
+        ask.onBackPressed();
+        assertTrue(ask.isFinishing());
+        assertEquals(MainCategoryActivity.class.getName(),
+                shadowOf(ask).getNextStartedActivity().getComponent().getClassName());
+    }
 }
