@@ -1,0 +1,4 @@
+package com.Quanero.tantatopdoctors;
+
+public class NahiedAboHmelaActivity extends DetailActivity {
+}
