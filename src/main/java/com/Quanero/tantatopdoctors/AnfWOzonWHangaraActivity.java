@@ -34,14 +34,15 @@ public class AnfWOzonWHangaraActivity extends ActionBarActivity {
             }
         });
         // onTouch is called for every touch event on the view, not only a finished tap, so this
-        // start runs on press as well as on release.
+        // start waits for the release.
         AhmedSamyElgendy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AnfWOzonWHangaraActivity.this,AhmedSamyElgendyActivity.class));
-                // Returning false leaves the event unconsumed, so the view's own click handling
-                // still runs and the click listener above fires as well.
-                return false;
+                // Returning true consumes the release, so the view's own click handling does not
+                // run and the click listener above does not start the screen again.
+                return true;
             }
         });
         SaadElzayt=(ImageView) findViewById(R.id.saad_elzaytImageView);
@@ -54,8 +55,9 @@ public class AnfWOzonWHangaraActivity extends ActionBarActivity {
         SaadElzayt.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AnfWOzonWHangaraActivity.this,SaadElzaytActivity.class));
-                return false;
+                return true;
             }
         });
         MohamedNasser=(ImageView) findViewById(R.id.mohamed_nasserImageView);
@@ -68,8 +70,9 @@ public class AnfWOzonWHangaraActivity extends ActionBarActivity {
         MohamedNasser.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AnfWOzonWHangaraActivity.this,MohamedNasserActivity.class));
-                return false;
+                return true;
             }
         });
         MahmoudAbdElaziz=(ImageView) findViewById(R.id.mahmoud_abd_elazizImageView);
@@ -82,8 +85,9 @@ public class AnfWOzonWHangaraActivity extends ActionBarActivity {
         MahmoudAbdElaziz.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AnfWOzonWHangaraActivity.this,MahmoudAbdElazizActivity.class));
-                return false;
+                return true;
             }
         });
         HishamHamad=(ImageView) findViewById(R.id.hisham_hamadImageView);
@@ -96,8 +100,9 @@ public class AnfWOzonWHangaraActivity extends ActionBarActivity {
         HishamHamad.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AnfWOzonWHangaraActivity.this,HishamHamadActivity.class));
-                return false;
+                return true;
             }
         });
 

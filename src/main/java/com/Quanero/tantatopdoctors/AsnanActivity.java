@@ -29,13 +29,14 @@ public class AsnanActivity extends ActionBarActivity {
                 startActivity(new Intent(AsnanActivity.this,HussinNasefActivity.class));
             }
         });
-        // This fires for every touch event and returns false, so the click listener still runs and
-        // both handlers start the detail screen.
+        // This fires for every touch event but starts the detail screen on release only, and
+        // consumes the release, so the click listener does not start it again.
         HussinNasef.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AsnanActivity.this,HussinNasefActivity.class));
-                return false;
+                return true;
             }
         });
         NahiedAboHmela=(ImageView) findViewById(R.id.nahied_abo_hmelaImageView);
@@ -48,8 +49,9 @@ public class AsnanActivity extends ActionBarActivity {
         NahiedAboHmela.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AsnanActivity.this,NahiedAboHmelaActivity.class));
-                return false;
+                return true;
             }
         });
 

@@ -55,10 +55,11 @@ public class AtebaaActivity extends ActionBarActivity {
         Anf_W_Ozon_W_Hangara.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtebaaActivity.this,AnfWOzonWHangaraActivity.class));
-                // Returning false passes the gesture on to the click listener, so one tap can
-                // start AnfWOzonWHangaraActivity from both handlers.
-                return false;
+                // Returning true consumes the release, so the click listener does not start
+                // AnfWOzonWHangaraActivity a second time.
+                return true;
             }
         });
         Awraam=(ImageView) findViewById(R.id.awraamImageView);

@@ -32,15 +32,16 @@ public class AtfaalActivity extends ActionBarActivity {
                 startActivity(new Intent(AtfaalActivity.this,OsamaaElgzarActivity.class));
             }
         });
-        // The touch listener runs for each touch event on the image, not once per tap, so a single
-        // gesture can reach this start more than once.
+        // The touch listener runs for each touch event on the image, not once per tap, so this
+        // start waits for the release.
         OsamaaElgzar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtfaalActivity.this,OsamaaElgzarActivity.class));
-                // false leaves the event unconsumed, so the click listener above still fires on
-                // the same tap.
-                return false;
+                // true consumes the release, so the click listener above does not fire on the
+                // same tap.
+                return true;
             }
         });
         OsamaAbdRabo=(ImageView) findViewById(R.id.osama_abd_raboImageView);
@@ -53,8 +54,9 @@ public class AtfaalActivity extends ActionBarActivity {
         OsamaAbdRabo.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtfaalActivity.this,OsamaAbdRaboActivity.class));
-                return false;
+                return true;
             }
         });
         TarekElgohary=(ImageView) findViewById(R.id.tarek_elgoharyImageView);
@@ -67,8 +69,9 @@ public class AtfaalActivity extends ActionBarActivity {
         TarekElgohary.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtfaalActivity.this,TarekElgoharyActivity.class));
-                return false;
+                return true;
             }
         });
         AbdElrahmanElmashad=(ImageView) findViewById(R.id.abd_elrahman_elmashadImageView);
@@ -81,8 +84,9 @@ public class AtfaalActivity extends ActionBarActivity {
         AbdElrahmanElmashad.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtfaalActivity.this,AbdElrahmanElmashadActivity.class));
-                return false;
+                return true;
             }
         });
         MohamedRowesha=(ImageView) findViewById(R.id.mohamed_roweshaImageView);
@@ -95,8 +99,9 @@ public class AtfaalActivity extends ActionBarActivity {
         MohamedRowesha.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AtfaalActivity.this,MohamedRoweshaActivity.class));
-                return false;
+                return true;
             }
         });
     }

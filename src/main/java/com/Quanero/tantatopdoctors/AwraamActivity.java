@@ -30,13 +30,14 @@ public class AwraamActivity extends ActionBarActivity {
                 startActivity(new Intent(AwraamActivity.this,AshrafBarakatActivity.class));
             }
         });
-        // Called for every touch event on the image. Returning false lets the click listener run
-        // too, so both handlers start the same detail screen.
+        // Called for every touch event on the image. Only the release starts the detail screen,
+        // and returning true for it keeps the click listener from starting it again.
         AshrafBarakat.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AwraamActivity.this,AshrafBarakatActivity.class));
-                return false;
+                return true;
             }
         });
         SalahElgohary=(ImageView) findViewById(R.id.salah_elgoharyImageView);
@@ -49,8 +50,9 @@ public class AwraamActivity extends ActionBarActivity {
         SalahElgohary.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AwraamActivity.this,SalahElgoharyActivity.class));
-                return false;
+                return true;
             }
         });
         MohamedEldara=(ImageView) findViewById(R.id.mohamed_eldaraImageView);
@@ -63,8 +65,9 @@ public class AwraamActivity extends ActionBarActivity {
         MohamedEldara.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AwraamActivity.this,MohamedEldaraActivity.class));
-                return false;
+                return true;
             }
         });
         HishamTawfeek=(ImageView) findViewById(R.id.hisham_tawfeekImageView);
@@ -77,8 +80,9 @@ public class AwraamActivity extends ActionBarActivity {
         HishamTawfeek.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(AwraamActivity.this,HishamTawfeekActivity.class));
-                return false;
+                return true;
             }
         });
     }

@@ -38,8 +38,9 @@ public class BatnaahActivity extends ActionBarActivity {
         SamyKhodeer.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(BatnaahActivity.this, SamyKhodeerActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -54,8 +55,9 @@ public class BatnaahActivity extends ActionBarActivity {
         MamdouhGaber.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(BatnaahActivity.this, MamdouhGaberActivity.class));
-                return false;
+                return true;
             }
         });
 

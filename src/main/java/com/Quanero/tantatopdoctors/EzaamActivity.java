@@ -40,8 +40,9 @@ public class EzaamActivity extends ActionBarActivity {
         MohibFadel.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(EzaamActivity.this, MohibFadelActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -56,8 +57,9 @@ public class EzaamActivity extends ActionBarActivity {
         EmadElmihy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(EzaamActivity.this, EmadElmihyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -72,8 +74,9 @@ public class EzaamActivity extends ActionBarActivity {
         MohamedHosniy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(EzaamActivity.this, MohamedHosniyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -88,8 +91,9 @@ public class EzaamActivity extends ActionBarActivity {
         OsamaAbdElwahab.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(EzaamActivity.this, OsamaAbdElwahabActivity.class));
-                return false;
+                return true;
             }
         });
 

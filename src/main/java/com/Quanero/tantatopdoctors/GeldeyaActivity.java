@@ -42,8 +42,9 @@ public class GeldeyaActivity extends ActionBarActivity {
         ElsayedHwedy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GeldeyaActivity.this, ElsayedHwedyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -58,8 +59,9 @@ public class GeldeyaActivity extends ActionBarActivity {
         BasmaMorad.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GeldeyaActivity.this, BasmaMoradActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -75,8 +77,9 @@ public class GeldeyaActivity extends ActionBarActivity {
         Shawky.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GeldeyaActivity.this, ShawkyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -91,8 +94,9 @@ public class GeldeyaActivity extends ActionBarActivity {
         MahmoudGamea.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GeldeyaActivity.this, MahmoudGameaActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -107,8 +111,9 @@ public class GeldeyaActivity extends ActionBarActivity {
         WafaaRamadan.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GeldeyaActivity.this, WafaaRamadanActivity.class));
-                return false;
+                return true;
             }
         });
 

@@ -39,8 +39,9 @@ public class GerahaAamaActivity extends ActionBarActivity {
         OsamaElkhdrawy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GerahaAamaActivity.this, OsamaElkhdrawyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -55,8 +56,9 @@ public class GerahaAamaActivity extends ActionBarActivity {
         ElsaydZaky.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GerahaAamaActivity.this, ElsaydZakyActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -71,8 +73,9 @@ public class GerahaAamaActivity extends ActionBarActivity {
         MostafaElsheekh.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GerahaAamaActivity.this, MostafaElsheekhActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -87,8 +90,9 @@ public class GerahaAamaActivity extends ActionBarActivity {
         HishamFayad.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(GerahaAamaActivity.this, HishamFayadActivity.class));
-                return false;
+                return true;
             }
         });
 

@@ -43,8 +43,9 @@ public class KalbWAweeyaActivity extends ActionBarActivity {
         MohamedElseteha.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(KalbWAweeyaActivity.this, MohamedElsetehaActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -61,8 +62,9 @@ public class KalbWAweeyaActivity extends ActionBarActivity {
         IymanElsaaid.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(KalbWAweeyaActivity.this, IymanElsaaidActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -77,8 +79,9 @@ public class KalbWAweeyaActivity extends ActionBarActivity {
         TymorMostafa.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(KalbWAweeyaActivity.this, TymorMostafaActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -93,8 +96,9 @@ public class KalbWAweeyaActivity extends ActionBarActivity {
         YaserElbrbary.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(KalbWAweeyaActivity.this, YaserElbrbaryActivity.class));
-                return false;
+                return true;
             }
         });
 
@@ -109,8 +113,9 @@ public class KalbWAweeyaActivity extends ActionBarActivity {
         HishamAboEleneen.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(KalbWAweeyaActivity.this, HishamAboEleneenActivity.class));
-                return false;
+                return true;
             }
         });
 

@@ -36,14 +36,15 @@ public class LabActivity extends ActionBarActivity {
             }
         });
 
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener above can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener above does not start it again; earlier events go on to the view.
         ElMabara.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(LabActivity.this,ElMabaraActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -60,9 +61,10 @@ public class LabActivity extends ActionBarActivity {
         MaserLab.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(LabActivity.this,MaseLabActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -79,9 +81,10 @@ public class LabActivity extends ActionBarActivity {
         ElMokhtaber.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(LabActivity.this,ElMokhtaberLabActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
     }

@@ -30,14 +30,15 @@ public class MainCategoryActivity extends ActionBarActivity {
         // The layout must contain this id as an ImageView. A missing id gives null and the next
         // call throws; a different view type fails the cast.
         Atebaa = (ImageView)findViewById(R.id.atebaaImageView);
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener below can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener below does not start it again; earlier events go on to the view.
         Atebaa.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,AtebaaActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Atebaa.setOnClickListener(new View.OnClickListener() {
@@ -52,9 +53,10 @@ public class MainCategoryActivity extends ActionBarActivity {
         Mostashfa.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,MostashfaActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Mostashfa.setOnClickListener(new View.OnClickListener() {
@@ -69,9 +71,10 @@ public class MainCategoryActivity extends ActionBarActivity {
         Lab.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,LabActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Lab.setOnClickListener(new View.OnClickListener() {
@@ -86,9 +89,10 @@ public class MainCategoryActivity extends ActionBarActivity {
         Pharmacies.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,PharmaciesActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Pharmacies.setOnClickListener(new View.OnClickListener() {
@@ -103,9 +107,10 @@ public class MainCategoryActivity extends ActionBarActivity {
         Markaz.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,MarkazActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Markaz.setOnClickListener(new View.OnClickListener() {
@@ -120,9 +125,10 @@ public class MainCategoryActivity extends ActionBarActivity {
         Ask.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MainCategoryActivity.this,AskActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         Ask.setOnClickListener(new View.OnClickListener() {

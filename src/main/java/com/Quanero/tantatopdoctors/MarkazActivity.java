@@ -35,14 +35,15 @@ public class MarkazActivity extends ActionBarActivity {
             }
         });
 
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener above can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener above does not start it again; earlier events go on to the view.
         ElHyah.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MarkazActivity.this,ElHayatActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -59,9 +60,10 @@ public class MarkazActivity extends ActionBarActivity {
         RoyalCare.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MarkazActivity.this,RoyalCareActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
     }

@@ -40,14 +40,15 @@ public class MasaleekActivity extends Activity {
             }
         });
 
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener above can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener above does not start it again; earlier events go on to the view.
         OsamaaElashry.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MasaleekActivity.this,OsamaaElashryActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -64,9 +65,10 @@ public class MasaleekActivity extends Activity {
         SameerElgamal.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MasaleekActivity.this,SameerElgamalActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -83,9 +85,10 @@ public class MasaleekActivity extends Activity {
         MohamedAboEleneen.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MasaleekActivity.this,MohamedAboEleneenActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -102,9 +105,10 @@ public class MasaleekActivity extends Activity {
         MohamedElgharabawy.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MasaleekActivity.this,MohamedElgharabawyActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 

@@ -39,14 +39,15 @@ public class Mokh_W_AasaabActivity extends ActionBarActivity {
             }
         });
 
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener above can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener above does not start it again; earlier events go on to the view.
         EhabEzaat.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(Mokh_W_AasaabActivity.this,EhabEzaatActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -63,9 +64,10 @@ public class Mokh_W_AasaabActivity extends ActionBarActivity {
         AliSeefEldeen.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(Mokh_W_AasaabActivity.this,AliSeefEldeenActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -82,9 +84,10 @@ public class Mokh_W_AasaabActivity extends ActionBarActivity {
         MostafaHassan.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(Mokh_W_AasaabActivity.this,MostafaHassanActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -101,9 +104,10 @@ public class Mokh_W_AasaabActivity extends ActionBarActivity {
         WaelFadel.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(Mokh_W_AasaabActivity.this,WaelFadelActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 

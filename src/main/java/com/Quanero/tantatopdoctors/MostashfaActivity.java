@@ -27,14 +27,15 @@ public class MostashfaActivity extends ActionBarActivity {
         setContentView(R.layout.activity_mostashfa);
 
         DarElshifaa = (ImageView)findViewById(R.id.dar_elshifaaImageView);
-        // Returning false leaves the touch unconsumed, so the view still does its own click
-        // handling and the click listener below can fire.
+        // Only the release starts the screen, and returning true consumes it, so the click
+        // listener below does not start it again; earlier events go on to the view.
         DarElshifaa.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MostashfaActivity.this,DarElshifaaActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -50,9 +51,10 @@ public class MostashfaActivity extends ActionBarActivity {
         OmElkora.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MostashfaActivity.this,OmElkoraActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 
@@ -68,9 +70,10 @@ public class MostashfaActivity extends ActionBarActivity {
         ElDelta.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(MostashfaActivity.this,ElDeltaActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 

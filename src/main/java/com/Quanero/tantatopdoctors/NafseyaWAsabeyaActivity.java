@@ -44,8 +44,9 @@ public class NafseyaWAsabeyaActivity extends ActionBarActivity {
         AhmedMobark.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(NafseyaWAsabeyaActivity.this, AhmedMobarkActivity.class));
-                return false;
+                return true;
             }
         });
         ElsayiadTag = (ImageView) findViewById(R.id.elsayiad_tagImageView);
@@ -58,8 +59,9 @@ public class NafseyaWAsabeyaActivity extends ActionBarActivity {
         ElsayiadTag.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(NafseyaWAsabeyaActivity.this, ElsayiadTagActivity.class));
-                return false;
+                return true;
             }
         });
         EhabRamadan = (ImageView) findViewById(R.id.ehab_ramadanImageView);
@@ -72,8 +74,9 @@ public class NafseyaWAsabeyaActivity extends ActionBarActivity {
         EhabRamadan.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(NafseyaWAsabeyaActivity.this, EhabRamadanActivity.class));
-                return false;
+                return true;
             }
         });
         GamalShamma = (ImageView) findViewById(R.id.gamal_shammaImageView);
@@ -86,8 +89,9 @@ public class NafseyaWAsabeyaActivity extends ActionBarActivity {
         GamalShamma.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(NafseyaWAsabeyaActivity.this, GamalShammaActivity.class));
-                return false;
+                return true;
             }
         });
         HassanNassar = (ImageView) findViewById(R.id.hassan_nassarImageView);
@@ -100,8 +104,9 @@ public class NafseyaWAsabeyaActivity extends ActionBarActivity {
         HassanNassar.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(NafseyaWAsabeyaActivity.this, HassanNassarActivity.class));
-                return false;
+                return true;
             }
         });
     }

@@ -43,8 +43,9 @@ public class Nessa_W_TawleedActivity extends ActionBarActivity {
         AhmedAwara.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(Nessa_W_TawleedActivity.this, AhmedAwaraActivity.class));
-                return false;
+                return true;
             }
         });
         DiaaAglaan = (ImageView) findViewById(R.id.diaa_aglaanImageView);
@@ -57,8 +58,9 @@ public class Nessa_W_TawleedActivity extends ActionBarActivity {
         DiaaAglaan.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(Nessa_W_TawleedActivity.this, DiaaAglaanActivity.class));
-                return false;
+                return true;
             }
         });
         // The id name is mohamed_shaImageView, not the field name. Keep the two in step when
@@ -73,8 +75,9 @@ public class Nessa_W_TawleedActivity extends ActionBarActivity {
         MohamedShaarawy.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(Nessa_W_TawleedActivity.this, MohamedShaarawyActivity.class));
-                return false;
+                return true;
             }
         });
         Hwedy = (ImageView) findViewById(R.id.hwedyImageView);
@@ -87,8 +90,9 @@ public class Nessa_W_TawleedActivity extends ActionBarActivity {
         Hwedy.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(Nessa_W_TawleedActivity.this, HwedyActivity.class));
-                return false;
+                return true;
             }
         });
         HishamSalem = (ImageView) findViewById(R.id.hisham_salemImageView);
@@ -101,8 +105,9 @@ public class Nessa_W_TawleedActivity extends ActionBarActivity {
         HishamSalem.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(Nessa_W_TawleedActivity.this, HishamSalemActivity.class));
-                return false;
+                return true;
             }
         });
     }

@@ -39,9 +39,10 @@ public class PharmaciesActivity extends ActionBarActivity {
         HalaTawfek.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(PharmaciesActivity.this, HalaTawfekActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         EslamElmansoury = (ImageView) findViewById(R.id.eslam_elmansouryImageView);
@@ -55,9 +56,10 @@ public class PharmaciesActivity extends ActionBarActivity {
         EslamElmansoury.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(PharmaciesActivity.this, EslamElmansouryActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
         AbdElaziz = (ImageView) findViewById(R.id.abd_elazizImageView);
@@ -71,9 +73,10 @@ public class PharmaciesActivity extends ActionBarActivity {
         AbdElaziz.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 Intent i = new Intent(PharmaciesActivity.this, AbdElazizActivity.class);
                 startActivity(i);
-                return false;
+                return true;
             }
         });
 

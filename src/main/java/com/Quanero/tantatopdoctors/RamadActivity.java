@@ -44,8 +44,9 @@ public class RamadActivity extends ActionBarActivity {
         IymanHasheesh.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(RamadActivity.this, IymanHasheeshActivity.class));
-                return false;
+                return true;
             }
         });
         ElsyadArfa = (ImageView) findViewById(R.id.elsyad_arfaImageView);
@@ -58,8 +59,9 @@ public class RamadActivity extends ActionBarActivity {
         ElsyadArfa.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(RamadActivity.this, ElsyadArfaActivity.class));
-                return false;
+                return true;
             }
         });
         TarekElmohamady = (ImageView) findViewById(R.id.tarek_elmohamadyImageView);
@@ -72,8 +74,9 @@ public class RamadActivity extends ActionBarActivity {
         TarekElmohamady.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(RamadActivity.this, TarekElmohamadyActivity.class));
-                return false;
+                return true;
             }
         });
         MagdyMosa = (ImageView) findViewById(R.id.magdy_mosaImageView);
@@ -86,8 +89,9 @@ public class RamadActivity extends ActionBarActivity {
         MagdyMosa.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(RamadActivity.this, MagdyMosaActivity.class));
-                return false;
+                return true;
             }
         });
         MohamedElbaraday = (ImageView) findViewById(R.id.mohamed_elbaradayImageView);
@@ -100,8 +104,9 @@ public class RamadActivity extends ActionBarActivity {
         MohamedElbaraday.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(RamadActivity.this, MohamedElbaradayActivity.class));
-                return false;
+                return true;
             }
         });
 

@@ -44,8 +44,9 @@ public class SadrActivity extends ActionBarActivity {
         AhmedShawky.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(SadrActivity.this, AhmedShawkyActivity.class));
-                return false;
+                return true;
             }
         });
         // The layout id here is amgadImageView. Renaming it requires changing this lookup too.
@@ -59,8 +60,9 @@ public class SadrActivity extends ActionBarActivity {
         Amgad.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(SadrActivity.this, AmgadActivity.class));
-                return false;
+                return true;
             }
         });
         GehanHassan = (ImageView) findViewById(R.id.gehan_hassanImageView);
@@ -73,8 +75,9 @@ public class SadrActivity extends ActionBarActivity {
         GehanHassan.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(SadrActivity.this, GehanHassanActivity.class));
-                return false;
+                return true;
             }
         });
         AbdElhady = (ImageView) findViewById(R.id.abd_elhadyImageView);
@@ -87,8 +90,9 @@ public class SadrActivity extends ActionBarActivity {
         AbdElhady.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(SadrActivity.this, AbdElhadyActivity.class));
-                return false;
+                return true;
             }
         });
         MohamedHantera = (ImageView) findViewById(R.id.mohamed_hanteraImageView);
@@ -101,8 +105,9 @@ public class SadrActivity extends ActionBarActivity {
         MohamedHantera.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return false;
                 startActivity(new Intent(SadrActivity.this, MohamedHanteraActivity.class));
-                return false;
+                return true;
             }
         });
     }

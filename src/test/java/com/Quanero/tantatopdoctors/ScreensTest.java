@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -84,13 +85,23 @@ public class ScreensTest {
         return ((TextView) ((ViewGroup) tile.getParent()).getChildAt(1)).getText().toString();
     }
 
-    /** Taps the tile and checks that it started the activity named by the word on it. */
+    /**
+     * Taps the tile as a finger does (down, move, up) and checks that it started the activity named
+     * by the word on it, once; a click from elsewhere, as accessibility sends, starts it once too.
+     */
     static Intent tap(Activity screen, ImageView tile) {
-        assertTrue(tile.performClick());
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivity.class.getPackage().getName() + "."
                         + wordOn(tile).replace(" ", "") + "Activity",
                 started.getComponent().getClassName().replace("_", ""));
+        assertNull(wordOn(tile) + " starts once a tap", shadowOf(screen).getNextStartedActivity());
+        assertTrue(tile.performClick());
+        assertEquals(started.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         return started;
     }
 
